@@ -5,16 +5,41 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
+import android.widget.DatePicker;
+import android.widget.TextView;
 
 import butterknife.Unbinder;
 
 import java.lang.reflect.Field;
+import java.util.Calendar;
+import java.util.function.Function;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** What the screens' tests share. */
 public final class Screens {
   private Screens() {
+  }
+
+  /** Opens the activity as Android does and checks it bound, then closes it and checks it unbound. */
+  public static <T extends Activity> void assertBoundWhileOpen(Class<T> screen, Function<T, Unbinder> unbinder)
+      throws IllegalAccessException {
+    ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
+    T activity = controller.get();
+    assertBound(activity, true);
+
+    controller.pause().stop().destroy();
+    assertBound(activity, false);
+    assertUnbound(unbinder.apply(activity));
   }
 
   /** Asserts that every view field of the screen is set while bound and null once unbound. */
@@ -38,5 +63,28 @@ public final class Screens {
   public static void assertUnbound(Unbinder unbinder) {
     IllegalStateException e = assertThrows(IllegalStateException.class, unbinder::unbind);
     assertEquals("Bindings already cleared.", e.getMessage());
+  }
+
+  /** Taps the view, then lets the main looper run: ButterKnife's debouncing waits for it. */
+  public static void tap(View view) {
+    view.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** Taps the row, checks that a date picker opens at today, picks 2026-03-09 and finds it shown. */
+  public static void assertPicksDate(View row, TextView shown) {
+    tap(row);
+    DatePickerDialog dialog = (DatePickerDialog) ShadowDialog.getLatestDialog();
+    assertTrue(dialog.isShowing());
+    DatePicker picker = dialog.getDatePicker();
+    Calendar today = Calendar.getInstance();
+    assertEquals(today.get(Calendar.YEAR), picker.getYear());
+    assertEquals(today.get(Calendar.MONTH), picker.getMonth());
+    assertEquals(today.get(Calendar.DAY_OF_MONTH), picker.getDayOfMonth());
+
+    dialog.updateDate(2026, Calendar.MARCH, 9);
+    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("2026-03-09", shown.getText().toString());
   }
 }

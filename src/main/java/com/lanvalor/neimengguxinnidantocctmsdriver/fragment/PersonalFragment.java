@@ -1,6 +1,7 @@
 package com.lanvalor.neimengguxinnidantocctmsdriver.fragment;
 
 import android.app.Fragment;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +15,9 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.lanvalor.neimengguxinnidantocctmsdriver.R;
+import com.lanvalor.neimengguxinnidantocctmsdriver.activity.user.BusAddActivity;
+import com.lanvalor.neimengguxinnidantocctmsdriver.activity.user.DriverActivity;
+import com.lanvalor.neimengguxinnidantocctmsdriver.activity.user.DriverAddActivity;
 import com.lanvalor.neimengguxinnidantocctmsdriver.utils.RoundImageView;
 
 /**
@@ -73,5 +77,16 @@ public class PersonalFragment extends Fragment {
   }
 
   public void onClick(View view) {
+    switch (view.getId()) {
+      case R.id.driver_renzheng:
+        startActivity(new Intent(getActivity(), DriverActivity.class));
+        break;
+      case R.id.driver_admin:
+        startActivity(new Intent(getActivity(), DriverAddActivity.class));
+        break;
+      case R.id.bus_admin:
+        startActivity(new Intent(getActivity(), BusAddActivity.class));
+        break;
+    }
   }
 }

@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.lanvalor.neimengguxinnidantocctmsdriver.R;
+import com.lanvalor.neimengguxinnidantocctmsdriver.utils.DatePick;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -41,5 +42,11 @@ public class SupplyFragment extends Fragment {
   }
 
   public void onClick(View view) {
+    switch (view.getId()) {
+      case R.id.startime:
+      case R.id.entime:
+        DatePick.into((TextView) view);
+        break;
+    }
   }
 }

@@ -1,5 +1,10 @@
 package com.lanvalor.neimengguxinnidantocctmsdriver.fragment;
 
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.FrameLayout;
+
 import com.lanvalor.neimengguxinnidantocctmsdriver.MainActivity;
 import com.lanvalor.neimengguxinnidantocctmsdriver.R;
 import com.lanvalor.neimengguxinnidantocctmsdriver.Screens;
@@ -8,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,5 +27,21 @@ public class SupplyFragmentTest {
     main.pause().stop().destroy();
     Screens.assertBound(fragment, false);
     Screens.assertUnbound(fragment.unbinder);
+  }
+
+  @Test
+  public void startAndEndTimesShowThePickedDates() {
+    SupplyFragment fragment = (SupplyFragment) Robolectric.buildActivity(MainActivity.class).setup().get()
+        .getFragmentManager().findFragmentById(R.id.supply);
+    Screens.assertPicksDate(fragment.startime, fragment.startime);
+    Screens.assertPicksDate(fragment.entime, fragment.entime);
+  }
+
+  @Test
+  public void bindingALayoutWithoutTheViewsThrowsNamingTheField() {
+    FrameLayout empty = new FrameLayout(RuntimeEnvironment.getApplication());
+    IllegalStateException e = assertThrows(IllegalStateException.class,
+        () -> new SupplyFragment_ViewBinding(new SupplyFragment(), empty));
+    assertTrue(e.getMessage(), e.getMessage().contains("field 'startime'"));
   }
 }

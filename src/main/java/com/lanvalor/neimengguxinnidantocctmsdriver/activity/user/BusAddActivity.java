@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.lanvalor.neimengguxinnidantocctmsdriver.R;
+import com.lanvalor.neimengguxinnidantocctmsdriver.utils.DatePick;
 
 /**
  * 添加车辆: adds a vehicle.
@@ -161,5 +162,13 @@ public class BusAddActivity extends Activity {
   }
 
   public void onClick(View view) {
+    switch (view.getId()) {
+      case R.id.lay_zhuce_time:
+        DatePick.into(tvZhuceTime);
+        break;
+      case R.id.lay_fazheng_time:
+        DatePick.into(tvFazhengTime);
+        break;
+    }
   }
 }

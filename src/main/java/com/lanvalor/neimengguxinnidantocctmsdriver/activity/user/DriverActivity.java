@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.lanvalor.neimengguxinnidantocctmsdriver.R;
+import com.lanvalor.neimengguxinnidantocctmsdriver.utils.DatePick;
 
 /**
  * 司机认证: the driver certifies themselves and their vehicle.
@@ -236,5 +237,28 @@ public class DriverActivity extends Activity {
   }
 
   public void onClick(View view) {
+    switch (view.getId()) {
+      case R.id.back:
+        finish();
+        break;
+      case R.id.ll_jiatime:
+        DatePick.into(tvJiaTime);
+        break;
+      case R.id.ll_xingtime:
+        DatePick.into(tvXing);
+        break;
+      case R.id.ll_jia_start_time:
+        DatePick.into(tvJiaStartTime);
+        break;
+      case R.id.lay_zhuce_time:
+        DatePick.into(tvZhuceTime);
+        break;
+      case R.id.lay_fazheng_time:
+        DatePick.into(tvFazhengTime);
+        break;
+      case R.id.txt_idCardDueDate:
+        DatePick.into(txtIdCardDueDate);
+        break;
+    }
   }
 }

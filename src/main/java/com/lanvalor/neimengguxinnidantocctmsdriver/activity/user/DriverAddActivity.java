@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.lanvalor.neimengguxinnidantocctmsdriver.R;
+import com.lanvalor.neimengguxinnidantocctmsdriver.utils.DatePick;
 
 /**
  * 添加司机: adds a driver.
@@ -103,5 +104,13 @@ public class DriverAddActivity extends Activity {
   }
 
   public void onClick(View view) {
+    switch (view.getId()) {
+      case R.id.ll_jia_start_time:
+        DatePick.into(tvJiaStartTime);
+        break;
+      case R.id.txt_idCardDueDate:
+        DatePick.into(txtIdCardDueDate);
+        break;
+    }
   }
 }

@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.lanvalor.neimengguxinnidantocctmsdriver.R;
+import com.lanvalor.neimengguxinnidantocctmsdriver.utils.DatePick;
 
 /**
  * 货源详情: a supply's details.
@@ -86,5 +87,23 @@ public class HuoYuanDetailActivity extends Activity {
   }
 
   public void onClick(View view) {
+    switch (view.getId()) {
+      case R.id.back:
+        finish();
+        break;
+      case R.id.ll_time:
+        DatePick.into(tvTime);
+        break;
+      case R.id.lay_go_loadinggood:
+        toggle(layLoadinggood);
+        break;
+      case R.id.lay_go_unloadinggood:
+        toggle(layUnloadinggood);
+        break;
+    }
+  }
+
+  private static void toggle(View section) {
+    section.setVisibility(section.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
   }
 }

@@ -101,5 +101,8 @@ public class YunDanActivity extends Activity {
   }
 
   public void onClick(View view) {
+    if (view.getId() == R.id.back) {
+      finish();
+    }
   }
 }

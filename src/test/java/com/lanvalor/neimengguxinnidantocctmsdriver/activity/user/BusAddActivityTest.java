@@ -6,18 +6,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class BusAddActivityTest {
   @Test
   public void bindsWhenOpenedAndUnbindsWhenClosed() throws Exception {
-    ActivityController<BusAddActivity> controller = Robolectric.buildActivity(BusAddActivity.class).setup();
-    BusAddActivity activity = controller.get();
-    Screens.assertBound(activity, true);
+    Screens.assertBoundWhileOpen(BusAddActivity.class, activity -> activity.unbinder);
+  }
 
-    controller.pause().stop().destroy();
-    Screens.assertBound(activity, false);
-    Screens.assertUnbound(activity.unbinder);
+  @Test
+  public void dateRowsShowThePickedDates() {
+    BusAddActivity activity = Robolectric.buildActivity(BusAddActivity.class).setup().get();
+    Screens.assertPicksDate(activity.layZhuceTime, activity.tvZhuceTime);
+    Screens.assertPicksDate(activity.layFazhengTime, activity.tvFazhengTime);
   }
 }

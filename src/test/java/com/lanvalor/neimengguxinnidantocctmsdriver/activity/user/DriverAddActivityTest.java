@@ -6,18 +6,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverAddActivityTest {
   @Test
   public void bindsWhenOpenedAndUnbindsWhenClosed() throws Exception {
-    ActivityController<DriverAddActivity> controller = Robolectric.buildActivity(DriverAddActivity.class).setup();
-    DriverAddActivity activity = controller.get();
-    Screens.assertBound(activity, true);
+    Screens.assertBoundWhileOpen(DriverAddActivity.class, activity -> activity.unbinder);
+  }
 
-    controller.pause().stop().destroy();
-    Screens.assertBound(activity, false);
-    Screens.assertUnbound(activity.unbinder);
+  @Test
+  public void dateRowsShowThePickedDates() {
+    DriverAddActivity activity = Robolectric.buildActivity(DriverAddActivity.class).setup().get();
+    Screens.assertPicksDate(activity.llJiaStartTime, activity.tvJiaStartTime);
+    Screens.assertPicksDate(activity.txtIdCardDueDate, activity.txtIdCardDueDate);
   }
 }

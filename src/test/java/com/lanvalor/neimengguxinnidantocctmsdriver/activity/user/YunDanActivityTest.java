@@ -1,23 +1,26 @@
 package com.lanvalor.neimengguxinnidantocctmsdriver.activity.user;
 
+import static org.junit.Assert.assertTrue;
+
+import com.lanvalor.neimengguxinnidantocctmsdriver.R;
 import com.lanvalor.neimengguxinnidantocctmsdriver.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class YunDanActivityTest {
   @Test
   public void bindsWhenOpenedAndUnbindsWhenClosed() throws Exception {
-    ActivityController<YunDanActivity> controller = Robolectric.buildActivity(YunDanActivity.class).setup();
-    YunDanActivity activity = controller.get();
-    Screens.assertBound(activity, true);
+    Screens.assertBoundWhileOpen(YunDanActivity.class, activity -> activity.unbinder);
+  }
 
-    controller.pause().stop().destroy();
-    Screens.assertBound(activity, false);
-    Screens.assertUnbound(activity.unbinder);
+  @Test
+  public void backCloses() {
+    YunDanActivity activity = Robolectric.buildActivity(YunDanActivity.class).setup().get();
+    Screens.tap(activity.findViewById(R.id.back));
+    assertTrue(activity.isFinishing());
   }
 }
