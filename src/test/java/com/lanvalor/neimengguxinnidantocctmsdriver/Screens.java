@@ -30,16 +30,19 @@ public final class Screens {
   private Screens() {
   }
 
-  /** Opens the activity as Android does and checks it bound, then closes it and checks it unbound. */
-  public static <T extends Activity> void assertBoundWhileOpen(Class<T> screen, Function<T, Unbinder> unbinder)
-      throws IllegalAccessException {
-    ActivityController<T> controller = Robolectric.buildActivity(screen).setup();
-    T activity = controller.get();
-    assertBound(activity, true);
+  /**
+   * Opens the activity as Android does and checks the screen in it (the activity itself or one of
+   * its fragments) bound, then closes the activity and checks the screen unbound.
+   */
+  public static <A extends Activity, S> void assertBoundWhileOpen(Class<A> activity, Function<A, S> screenOf,
+      Function<S, Unbinder> unbinder) throws IllegalAccessException {
+    ActivityController<A> controller = Robolectric.buildActivity(activity).setup();
+    S screen = screenOf.apply(controller.get());
+    assertBound(screen, true);
 
     controller.pause().stop().destroy();
-    assertBound(activity, false);
-    assertUnbound(unbinder.apply(activity));
+    assertBound(screen, false);
+    assertUnbound(unbinder.apply(screen));
   }
 
   /** Asserts that every view field of the screen is set while bound and null once unbound. */

@@ -14,19 +14,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupplyFragmentTest {
   @Test
   public void bindsInMainActivityAndUnbindsWhenItCloses() throws Exception {
-    ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-    SupplyFragment fragment = (SupplyFragment) main.get().getFragmentManager().findFragmentById(R.id.supply);
-    Screens.assertBound(fragment, true);
-
-    main.pause().stop().destroy();
-    Screens.assertBound(fragment, false);
-    Screens.assertUnbound(fragment.unbinder);
+    Screens.assertBoundWhileOpen(MainActivity.class,
+        main -> (SupplyFragment) main.getFragmentManager().findFragmentById(R.id.supply), fragment -> fragment.unbinder);
   }
 
   @Test

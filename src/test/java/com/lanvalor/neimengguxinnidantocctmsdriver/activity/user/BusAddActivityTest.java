@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class BusAddActivityTest {
   @Test
   public void bindsWhenOpenedAndUnbindsWhenClosed() throws Exception {
-    Screens.assertBoundWhileOpen(BusAddActivity.class, activity -> activity.unbinder);
+    Screens.assertBoundWhileOpen(BusAddActivity.class, activity -> activity, activity -> activity.unbinder);
   }
 
   @Test

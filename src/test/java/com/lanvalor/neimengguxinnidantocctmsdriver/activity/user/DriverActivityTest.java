@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DriverActivityTest {
   @Test
   public void bindsWhenOpenedAndUnbindsWhenClosed() throws Exception {
-    Screens.assertBoundWhileOpen(DriverActivity.class, activity -> activity.unbinder);
+    Screens.assertBoundWhileOpen(DriverActivity.class, activity -> activity, activity -> activity.unbinder);
   }
 
   @Test

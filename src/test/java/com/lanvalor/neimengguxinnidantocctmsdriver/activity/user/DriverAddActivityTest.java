@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DriverAddActivityTest {
   @Test
   public void bindsWhenOpenedAndUnbindsWhenClosed() throws Exception {
-    Screens.assertBoundWhileOpen(DriverAddActivity.class, activity -> activity.unbinder);
+    Screens.assertBoundWhileOpen(DriverAddActivity.class, activity -> activity, activity -> activity.unbinder);
   }
 
   @Test

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HuoYuanDetailActivityTest {
   @Test
   public void bindsWhenOpenedAndUnbindsWhenClosed() throws Exception {
-    Screens.assertBoundWhileOpen(HuoYuanDetailActivity.class, activity -> activity.unbinder);
+    Screens.assertBoundWhileOpen(HuoYuanDetailActivity.class, activity -> activity, activity -> activity.unbinder);
   }
 
   @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class YunDanActivityTest {
   @Test
   public void bindsWhenOpenedAndUnbindsWhenClosed() throws Exception {
-    Screens.assertBoundWhileOpen(YunDanActivity.class, activity -> activity.unbinder);
+    Screens.assertBoundWhileOpen(YunDanActivity.class, activity -> activity, activity -> activity.unbinder);
   }
 
   @Test
