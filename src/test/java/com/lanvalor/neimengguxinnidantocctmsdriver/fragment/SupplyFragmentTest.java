@@ -1,5 +1,6 @@
 package com.lanvalor.neimengguxinnidantocctmsdriver.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupplyFragmentTest {
@@ -29,6 +31,17 @@ public class SupplyFragmentTest {
         .getFragmentManager().findFragmentById(R.id.supply);
     Screens.assertPicksDate(fragment.startime, fragment.startime);
     Screens.assertPicksDate(fragment.entime, fragment.entime);
+  }
+
+  @Test
+  public void pickedDateStaysWhenMainActivityIsRecreated() {
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    SupplyFragment fragment = (SupplyFragment) controller.get().getFragmentManager().findFragmentById(R.id.supply);
+    Screens.assertPicksDate(fragment.startime, fragment.startime);
+
+    controller.recreate();
+    fragment = (SupplyFragment) controller.get().getFragmentManager().findFragmentById(R.id.supply);
+    assertEquals("2026-03-09", fragment.startime.getText().toString());
   }
 
   @Test

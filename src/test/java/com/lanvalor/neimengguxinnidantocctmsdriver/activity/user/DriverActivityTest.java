@@ -1,5 +1,6 @@
 package com.lanvalor.neimengguxinnidantocctmsdriver.activity.user;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.lanvalor.neimengguxinnidantocctmsdriver.Screens;
@@ -8,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DriverActivityTest {
@@ -28,5 +30,16 @@ public class DriverActivityTest {
 
     Screens.tap(activity.back);
     assertTrue(activity.isFinishing());
+  }
+
+  @Test
+  public void pickedDatesStayWhenTheScreenIsRecreated() {
+    ActivityController<DriverActivity> controller = Robolectric.buildActivity(DriverActivity.class).setup();
+    Screens.assertPicksDate(controller.get().llJiatime, controller.get().tvJiaTime);
+    Screens.assertPicksDate(controller.get().txtIdCardDueDate, controller.get().txtIdCardDueDate);
+
+    controller.recreate();
+    assertEquals("2026-03-09", controller.get().tvJiaTime.getText().toString());
+    assertEquals("2026-03-09", controller.get().txtIdCardDueDate.getText().toString());
   }
 }
