@@ -28,57 +28,57 @@ public class BusAddActivity_ViewBinding implements Unbinder {
    */
   private BusAddActivity target;
 
-  private View view2131296801;
+  private View llChepaiColorClick;
 
-  private View view2131296381;
+  private View busStyleClick;
 
-  private View view2131296793;
+  private View llAllZhongClick;
 
-  private View view2131296383;
+  private View busZaizhongClick;
 
-  private View view2131296814;
+  private View llEnergyYpeClick;
 
-  private View view2131296752;
+  private View layZhuceTimeClick;
 
-  private View view2131296691;
+  private View layFazhengTimeClick;
 
-  private View view2131296820;
+  private View llJiashiClick;
 
-  private View view2131296382;
+  private View busWeightClick;
 
-  private View view2131296806;
+  private View llDaoluClick;
 
-  private View view2131296712;
+  private View layNewGuaClick;
 
-  private View view2131296568;
+  private View guachePhotoClick;
 
-  private View view2131297512;
+  private View yingyunPhotoClick;
 
-  private View view2131296862;
+  private View llXingshiClick;
 
-  private View view2131296832;
+  private View llPhotoClick;
 
-  private View view2131296418;
+  private View chetouPhotoClick;
 
-  private View view2131296376;
+  private View btnSubmitClick;
 
-  private View view2131297318;
+  private View txtCarLengthClick;
 
-  private View view2131297321;
+  private View txtCarWidthClick;
 
-  private View view2131297317;
+  private View txtCarHeightClick;
 
-  private View view2131296799;
+  private View llChakan45Click;
 
-  private View view2131296817;
+  private View llGuakaoClick;
 
-  private View view2131296856;
+  private View llVehicleLicenseDeputyPageImgClick;
 
-  private View view2131296729;
+  private View layTrailerVehicleLicenseDeputyPageImgClick;
 
-  private View view2131296679;
+  private View layChezhushengmingClick;
 
-  private View view2131296808;
+  private View llDaolujingyingClick;
 
   /**
    * Main thread only, as are all the view lookups and listener changes in this class.
@@ -129,7 +129,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     target.llChepaiColor = Utils.castView(view, R.id.ll_chepai_color, "field 'llChepaiColor'", LinearLayout.class);
     // Remembered here so unbind() can still clear the listener after it has already set the
     // activity's own field to null.
-    view2131296801 = view;
+    llChepaiColorClick = view;
     // DebouncingOnClickListener drops a click that arrives while an earlier click from any
     // debouncing listener is still pending. The gate reopens on the next main-thread pass, so two
     // fast taps on different bound views produce a single onClick call.
@@ -143,7 +143,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.bus_style, "field 'busStyle' and method 'onClick'");
     target.busStyle = Utils.castView(view, R.id.bus_style, "field 'busStyle'", LinearLayout.class);
-    view2131296381 = view;
+    busStyleClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -154,7 +154,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     target.tvAllZhong = Utils.findRequiredViewAsType(source, R.id.tv_all_zhong, "field 'tvAllZhong'", EditText.class);
     view = Utils.findRequiredView(source, R.id.ll_all_zhong, "field 'llAllZhong' and method 'onClick'");
     target.llAllZhong = Utils.castView(view, R.id.ll_all_zhong, "field 'llAllZhong'", LinearLayout.class);
-    view2131296793 = view;
+    llAllZhongClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -163,7 +163,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.bus_zaizhong, "field 'busZaizhong' and method 'onClick'");
     target.busZaizhong = Utils.castView(view, R.id.bus_zaizhong, "field 'busZaizhong'", LinearLayout.class);
-    view2131296383 = view;
+    busZaizhongClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -173,7 +173,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     target.tvEnergyYpe = Utils.findRequiredViewAsType(source, R.id.tv_energy_ype, "field 'tvEnergyYpe'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_energy_ype, "field 'llEnergyYpe' and method 'onClick'");
     target.llEnergyYpe = Utils.castView(view, R.id.ll_energy_ype, "field 'llEnergyYpe'", LinearLayout.class);
-    view2131296814 = view;
+    llEnergyYpeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -196,7 +196,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     target.tvZhuceTime = Utils.findRequiredViewAsType(source, R.id.tv_zhuce_time, "field 'tvZhuceTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_zhuce_time, "field 'layZhuceTime' and method 'onClick'");
     target.layZhuceTime = Utils.castView(view, R.id.lay_zhuce_time, "field 'layZhuceTime'", LinearLayout.class);
-    view2131296752 = view;
+    layZhuceTimeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -207,7 +207,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     target.tvFazhengTime = Utils.findRequiredViewAsType(source, R.id.tv_fazheng_time, "field 'tvFazhengTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_fazheng_time, "field 'layFazhengTime' and method 'onClick'");
     target.layFazhengTime = Utils.castView(view, R.id.lay_fazheng_time, "field 'layFazhengTime'", LinearLayout.class);
-    view2131296691 = view;
+    layFazhengTimeClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -217,7 +217,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     target.layBig = Utils.findRequiredViewAsType(source, R.id.lay_big, "field 'layBig'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.ll_jiashi, "field 'llJiashi' and method 'onClick'");
     target.llJiashi = Utils.castView(view, R.id.ll_jiashi, "field 'llJiashi'", LinearLayout.class);
-    view2131296820 = view;
+    llJiashiClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -226,7 +226,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.bus_weight, "field 'busWeight' and method 'onClick'");
     target.busWeight = Utils.castView(view, R.id.bus_weight, "field 'busWeight'", LinearLayout.class);
-    view2131296382 = view;
+    busWeightClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -235,7 +235,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_daolu, "field 'llDaolu' and method 'onClick'");
     target.llDaolu = Utils.castView(view, R.id.ll_daolu, "field 'llDaolu'", LinearLayout.class);
-    view2131296806 = view;
+    llDaoluClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -245,7 +245,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     target.tvNewGua = Utils.findRequiredViewAsType(source, R.id.tv_new_gua, "field 'tvNewGua'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_new_gua, "field 'layNewGua' and method 'onClick'");
     target.layNewGua = Utils.castView(view, R.id.lay_new_gua, "field 'layNewGua'", LinearLayout.class);
-    view2131296712 = view;
+    layNewGuaClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -254,7 +254,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.guache_photo, "field 'guachePhoto' and method 'onClick'");
     target.guachePhoto = Utils.castView(view, R.id.guache_photo, "field 'guachePhoto'", LinearLayout.class);
-    view2131296568 = view;
+    guachePhotoClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -263,7 +263,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.yingyun_photo, "field 'yingyunPhoto' and method 'onClick'");
     target.yingyunPhoto = Utils.castView(view, R.id.yingyun_photo, "field 'yingyunPhoto'", LinearLayout.class);
-    view2131297512 = view;
+    yingyunPhotoClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -272,7 +272,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_xingshi, "field 'llXingshi' and method 'onClick'");
     target.llXingshi = Utils.castView(view, R.id.ll_xingshi, "field 'llXingshi'", LinearLayout.class);
-    view2131296862 = view;
+    llXingshiClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -281,7 +281,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.ll_photo, "field 'llPhoto' and method 'onClick'");
     target.llPhoto = Utils.castView(view, R.id.ll_photo, "field 'llPhoto'", LinearLayout.class);
-    view2131296832 = view;
+    llPhotoClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -290,7 +290,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.chetou_photo, "field 'chetouPhoto' and method 'onClick'");
     target.chetouPhoto = Utils.castView(view, R.id.chetou_photo, "field 'chetouPhoto'", LinearLayout.class);
-    view2131296418 = view;
+    chetouPhotoClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -302,7 +302,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     // Submit clicks are debounced together with all the other views. A double tap on this button
     // reaches onClick once unless the two taps fall in separate main-thread passes.
     target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
-    view2131296376 = view;
+    btnSubmitClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -314,7 +314,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     // On a view that takes focus on touch, Android fires onClick only once the view already has
     // focus, so the first tap on one of these fields may not reach onClick.
     target.txtCarLength = Utils.castView(view, R.id.txt_car_length, "field 'txtCarLength'", EditText.class);
-    view2131297318 = view;
+    txtCarLengthClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -323,7 +323,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.txt_car_width, "field 'txtCarWidth' and method 'onClick'");
     target.txtCarWidth = Utils.castView(view, R.id.txt_car_width, "field 'txtCarWidth'", EditText.class);
-    view2131297321 = view;
+    txtCarWidthClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -332,7 +332,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.txt_car_height, "field 'txtCarHeight' and method 'onClick'");
     target.txtCarHeight = Utils.castView(view, R.id.txt_car_height, "field 'txtCarHeight'", EditText.class);
-    view2131297317 = view;
+    txtCarHeightClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -348,7 +348,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     target.imgChakan45 = Utils.findRequiredViewAsType(source, R.id.img_chakan45, "field 'imgChakan45'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ll_chakan45, "field 'llChakan45' and method 'onClick'");
     target.llChakan45 = Utils.castView(view, R.id.ll_chakan45, "field 'llChakan45'", LinearLayout.class);
-    view2131296799 = view;
+    llChakan45Click = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -359,7 +359,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     target.tvGuakao = Utils.findRequiredViewAsType(source, R.id.tv_guakao, "field 'tvGuakao'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_guakao, "field 'llGuakao' and method 'onClick'");
     target.llGuakao = Utils.castView(view, R.id.ll_guakao, "field 'llGuakao'", LinearLayout.class);
-    view2131296817 = view;
+    llGuakaoClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -375,7 +375,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     target.tvVehicleLicenseDeputyPageImg = Utils.findRequiredViewAsType(source, R.id.tv_vehicleLicenseDeputyPageImg, "field 'tvVehicleLicenseDeputyPageImg'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_vehicleLicenseDeputyPageImg, "field 'llVehicleLicenseDeputyPageImg' and method 'onClick'");
     target.llVehicleLicenseDeputyPageImg = Utils.castView(view, R.id.ll_vehicleLicenseDeputyPageImg, "field 'llVehicleLicenseDeputyPageImg'", LinearLayout.class);
-    view2131296856 = view;
+    llVehicleLicenseDeputyPageImgClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -390,7 +390,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     target.tvTrailerVehicleLicenseDeputyPageImg = Utils.findRequiredViewAsType(source, R.id.tv_trailerVehicleLicenseDeputyPageImg, "field 'tvTrailerVehicleLicenseDeputyPageImg'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_trailerVehicleLicenseDeputyPageImg, "field 'layTrailerVehicleLicenseDeputyPageImg' and method 'onClick'");
     target.layTrailerVehicleLicenseDeputyPageImg = Utils.castView(view, R.id.lay_trailerVehicleLicenseDeputyPageImg, "field 'layTrailerVehicleLicenseDeputyPageImg'", LinearLayout.class);
-    view2131296729 = view;
+    layTrailerVehicleLicenseDeputyPageImgClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -428,7 +428,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     target.tvChezhushengming = Utils.findRequiredViewAsType(source, R.id.tv_chezhushengming, "field 'tvChezhushengming'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_chezhushengming, "field 'layChezhushengming' and method 'onClick'");
     target.layChezhushengming = Utils.castView(view, R.id.lay_chezhushengming, "field 'layChezhushengming'", LinearLayout.class);
-    view2131296679 = view;
+    layChezhushengmingClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -457,7 +457,7 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.ll_daolujingying, "method 'onClick'");
     // Kept only so unbind() can remove the listener. This is the only reference anything in this
     // class holds to that view.
-    view2131296808 = view;
+    llDaolujingyingClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -611,59 +611,59 @@ public class BusAddActivity_ViewBinding implements Unbinder {
     // Each anonymous listener captures target. Each one is detached and its view reference dropped
     // so that a view outliving the activity does not keep the activity reachable. Every view given
     // a listener in the constructor needs a matching pair of lines here.
-    view2131296801.setOnClickListener(null);
-    view2131296801 = null;
-    view2131296381.setOnClickListener(null);
-    view2131296381 = null;
-    view2131296793.setOnClickListener(null);
-    view2131296793 = null;
-    view2131296383.setOnClickListener(null);
-    view2131296383 = null;
-    view2131296814.setOnClickListener(null);
-    view2131296814 = null;
-    view2131296752.setOnClickListener(null);
-    view2131296752 = null;
-    view2131296691.setOnClickListener(null);
-    view2131296691 = null;
-    view2131296820.setOnClickListener(null);
-    view2131296820 = null;
-    view2131296382.setOnClickListener(null);
-    view2131296382 = null;
-    view2131296806.setOnClickListener(null);
-    view2131296806 = null;
-    view2131296712.setOnClickListener(null);
-    view2131296712 = null;
-    view2131296568.setOnClickListener(null);
-    view2131296568 = null;
-    view2131297512.setOnClickListener(null);
-    view2131297512 = null;
-    view2131296862.setOnClickListener(null);
-    view2131296862 = null;
-    view2131296832.setOnClickListener(null);
-    view2131296832 = null;
-    view2131296418.setOnClickListener(null);
-    view2131296418 = null;
-    view2131296376.setOnClickListener(null);
-    view2131296376 = null;
-    view2131297318.setOnClickListener(null);
-    view2131297318 = null;
-    view2131297321.setOnClickListener(null);
-    view2131297321 = null;
-    view2131297317.setOnClickListener(null);
-    view2131297317 = null;
-    view2131296799.setOnClickListener(null);
-    view2131296799 = null;
-    view2131296817.setOnClickListener(null);
-    view2131296817 = null;
-    view2131296856.setOnClickListener(null);
-    view2131296856 = null;
-    view2131296729.setOnClickListener(null);
-    view2131296729 = null;
-    view2131296679.setOnClickListener(null);
-    view2131296679 = null;
+    llChepaiColorClick.setOnClickListener(null);
+    llChepaiColorClick = null;
+    busStyleClick.setOnClickListener(null);
+    busStyleClick = null;
+    llAllZhongClick.setOnClickListener(null);
+    llAllZhongClick = null;
+    busZaizhongClick.setOnClickListener(null);
+    busZaizhongClick = null;
+    llEnergyYpeClick.setOnClickListener(null);
+    llEnergyYpeClick = null;
+    layZhuceTimeClick.setOnClickListener(null);
+    layZhuceTimeClick = null;
+    layFazhengTimeClick.setOnClickListener(null);
+    layFazhengTimeClick = null;
+    llJiashiClick.setOnClickListener(null);
+    llJiashiClick = null;
+    busWeightClick.setOnClickListener(null);
+    busWeightClick = null;
+    llDaoluClick.setOnClickListener(null);
+    llDaoluClick = null;
+    layNewGuaClick.setOnClickListener(null);
+    layNewGuaClick = null;
+    guachePhotoClick.setOnClickListener(null);
+    guachePhotoClick = null;
+    yingyunPhotoClick.setOnClickListener(null);
+    yingyunPhotoClick = null;
+    llXingshiClick.setOnClickListener(null);
+    llXingshiClick = null;
+    llPhotoClick.setOnClickListener(null);
+    llPhotoClick = null;
+    chetouPhotoClick.setOnClickListener(null);
+    chetouPhotoClick = null;
+    btnSubmitClick.setOnClickListener(null);
+    btnSubmitClick = null;
+    txtCarLengthClick.setOnClickListener(null);
+    txtCarLengthClick = null;
+    txtCarWidthClick.setOnClickListener(null);
+    txtCarWidthClick = null;
+    txtCarHeightClick.setOnClickListener(null);
+    txtCarHeightClick = null;
+    llChakan45Click.setOnClickListener(null);
+    llChakan45Click = null;
+    llGuakaoClick.setOnClickListener(null);
+    llGuakaoClick = null;
+    llVehicleLicenseDeputyPageImgClick.setOnClickListener(null);
+    llVehicleLicenseDeputyPageImgClick = null;
+    layTrailerVehicleLicenseDeputyPageImgClick.setOnClickListener(null);
+    layTrailerVehicleLicenseDeputyPageImgClick = null;
+    layChezhushengmingClick.setOnClickListener(null);
+    layChezhushengmingClick = null;
     // Last of the detach pairs. The number of pairs must stay equal to the number of
     // setOnClickListener calls in the constructor, 26 in all.
-    view2131296808.setOnClickListener(null);
-    view2131296808 = null;
+    llDaolujingyingClick.setOnClickListener(null);
+    llDaolujingyingClick = null;
   }
 }

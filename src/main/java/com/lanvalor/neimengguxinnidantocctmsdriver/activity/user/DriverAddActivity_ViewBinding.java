@@ -23,19 +23,19 @@ import com.lanvalor.neimengguxinnidantocctmsdriver.R;
 public class DriverAddActivity_ViewBinding implements Unbinder {
     private DriverAddActivity target;
 
-    private View view2131296753;
-    private View view2131296819;
-    private View view2131296820;
-    private View view2131296875;
-    private View view2131296815;
-    private View view2131296876;
-    private View view2131296844;
-    private View view2131296804;
-    private View view2131296376;
-    private View view2131296794;
-    private View view2131296864;
-    private View view2131297357;
-    private View view2131296879;
+    private View layZhunjiaClick;
+    private View llJiaStartTimeClick;
+    private View llJiashiClick;
+    private View llZhengClick;
+    private View llFanClick;
+    private View llZhengzhaoClick;
+    private View llSijiClick;
+    private View llCongyeClick;
+    private View btnSubmitClick;
+    private View llAnquanzerenxianClick;
+    private View llXuanzeClick;
+    private View txtIdCardDueDateClick;
+    private View llZigeClick;
 
     @UiThread
     public DriverAddActivity_ViewBinding(DriverAddActivity target) {
@@ -76,7 +76,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         // also stored raw, so unbind can remove the listener without going through the activity.
         view = Utils.findRequiredView(source, R.id.lay_zhunjia, "field 'layZhunjia' and method 'onClick'");
         target.layZhunjia = Utils.castView(view, R.id.lay_zhunjia, "field 'layZhunjia'", LinearLayout.class);
-        view2131296753 = view;
+        layZhunjiaClick = view;
         // DebouncingOnClickListener drops another click until the main thread has handled the
         // current one. A quick double tap therefore reaches onClick only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -95,7 +95,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         target.tvJiaStartTime = Utils.findRequiredViewAsType(source, R.id.tv_jia_start_time, "field 'tvJiaStartTime'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_jia_start_time, "field 'llJiaStartTime' and method 'onClick'");
         target.llJiaStartTime = Utils.castView(view, R.id.ll_jia_start_time, "field 'llJiaStartTime'", LinearLayout.class);
-        view2131296819 = view;
+        llJiaStartTimeClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -104,7 +104,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_jiashi, "field 'llJiashi' and method 'onClick'");
         target.llJiashi = Utils.castView(view, R.id.ll_jiashi, "field 'llJiashi'", LinearLayout.class);
-        view2131296820 = view;
+        llJiashiClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -113,7 +113,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_zheng, "field 'llZheng' and method 'onClick'");
         target.llZheng = Utils.castView(view, R.id.ll_zheng, "field 'llZheng'", LinearLayout.class);
-        view2131296875 = view;
+        llZhengClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -122,7 +122,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_fan, "field 'llFan' and method 'onClick'");
         target.llFan = Utils.castView(view, R.id.ll_fan, "field 'llFan'", LinearLayout.class);
-        view2131296815 = view;
+        llFanClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -131,7 +131,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_zhengzhao, "field 'llZhengzhao' and method 'onClick'");
         target.llZhengzhao = Utils.castView(view, R.id.ll_zhengzhao, "field 'llZhengzhao'", LinearLayout.class);
-        view2131296876 = view;
+        llZhengzhaoClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -142,7 +142,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         target.layXingshizhengImg = Utils.findRequiredViewAsType(source, R.id.lay_xingshizheng_img, "field 'layXingshizhengImg'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.ll_siji, "field 'llSiji' and method 'onClick'");
         target.llSiji = Utils.castView(view, R.id.ll_siji, "field 'llSiji'", LinearLayout.class);
-        view2131296844 = view;
+        llSijiClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -151,7 +151,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.ll_congye, "field 'llCongye' and method 'onClick'");
         target.llCongye = Utils.castView(view, R.id.ll_congye, "field 'llCongye'", LinearLayout.class);
-        view2131296804 = view;
+        llCongyeClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -163,7 +163,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         // the same frame.
         view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
         target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
-        view2131296376 = view;
+        btnSubmitClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -173,7 +173,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         target.tvAnquanzerenxian = Utils.findRequiredViewAsType(source, R.id.tv_anquanzerenxian, "field 'tvAnquanzerenxian'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian' and method 'onClick'");
         target.llAnquanzerenxian = Utils.castView(view, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian'", LinearLayout.class);
-        view2131296794 = view;
+        llAnquanzerenxianClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -183,7 +183,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         target.address = Utils.findRequiredViewAsType(source, R.id.address, "field 'address'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_xuanze, "field 'llXuanze' and method 'onClick'");
         target.llXuanze = Utils.castView(view, R.id.ll_xuanze, "field 'llXuanze'", LinearLayout.class);
-        view2131296864 = view;
+        llXuanzeClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -215,7 +215,7 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         // onClick; no surrounding layout is involved.
         view = Utils.findRequiredView(source, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate' and method 'onClick'");
         target.txtIdCardDueDate = Utils.castView(view, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate'", TextView.class);
-        view2131297357 = view;
+        txtIdCardDueDateClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -233,10 +233,10 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         target.llXingbie = Utils.findRequiredViewAsType(source, R.id.ll_xingbie, "field 'llXingbie'", LinearLayout.class);
         // Bound as a plain View with no cast, so the layout may use any view type for this id.
         target.viewXingbie = Utils.findRequiredView(source, R.id.view_xingbie, "field 'viewXingbie'");
-        // ll_zige has a click handler but no activity field. view2131296879 is its only reference,
+        // ll_zige has a click handler but no activity field. llZigeClick is its only reference,
         // and unbind still needs it to detach the listener.
         view = Utils.findRequiredView(source, R.id.ll_zige, "method 'onClick'");
-        view2131296879 = view;
+        llZigeClick = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -335,31 +335,31 @@ public class DriverAddActivity_ViewBinding implements Unbinder {
         // constructor needs a matching pair of lines here. A view added without one is not
         // detached. The view fields are never null-checked, so this code relies on the constructor
         // having completed.
-        view2131296753.setOnClickListener(null);
-        view2131296753 = null;
-        view2131296819.setOnClickListener(null);
-        view2131296819 = null;
-        view2131296820.setOnClickListener(null);
-        view2131296820 = null;
-        view2131296875.setOnClickListener(null);
-        view2131296875 = null;
-        view2131296815.setOnClickListener(null);
-        view2131296815 = null;
-        view2131296876.setOnClickListener(null);
-        view2131296876 = null;
-        view2131296844.setOnClickListener(null);
-        view2131296844 = null;
-        view2131296804.setOnClickListener(null);
-        view2131296804 = null;
-        view2131296376.setOnClickListener(null);
-        view2131296376 = null;
-        view2131296794.setOnClickListener(null);
-        view2131296794 = null;
-        view2131296864.setOnClickListener(null);
-        view2131296864 = null;
-        view2131297357.setOnClickListener(null);
-        view2131297357 = null;
-        view2131296879.setOnClickListener(null);
-        view2131296879 = null;
+        layZhunjiaClick.setOnClickListener(null);
+        layZhunjiaClick = null;
+        llJiaStartTimeClick.setOnClickListener(null);
+        llJiaStartTimeClick = null;
+        llJiashiClick.setOnClickListener(null);
+        llJiashiClick = null;
+        llZhengClick.setOnClickListener(null);
+        llZhengClick = null;
+        llFanClick.setOnClickListener(null);
+        llFanClick = null;
+        llZhengzhaoClick.setOnClickListener(null);
+        llZhengzhaoClick = null;
+        llSijiClick.setOnClickListener(null);
+        llSijiClick = null;
+        llCongyeClick.setOnClickListener(null);
+        llCongyeClick = null;
+        btnSubmitClick.setOnClickListener(null);
+        btnSubmitClick = null;
+        llAnquanzerenxianClick.setOnClickListener(null);
+        llAnquanzerenxianClick = null;
+        llXuanzeClick.setOnClickListener(null);
+        llXuanzeClick = null;
+        txtIdCardDueDateClick.setOnClickListener(null);
+        txtIdCardDueDateClick = null;
+        llZigeClick.setOnClickListener(null);
+        llZigeClick = null;
     }
 }

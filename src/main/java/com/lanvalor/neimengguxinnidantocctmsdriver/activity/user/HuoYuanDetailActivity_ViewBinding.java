@@ -22,23 +22,23 @@ import com.lanvalor.neimengguxinnidantocctmsdriver.R;
 public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
   private HuoYuanDetailActivity target;
 
-  private View view2131296849;
+  private View llTimeClick;
 
-  private View view2131296697;
+  private View layGoMapClick;
 
-  private View view2131297130;
+  private View sureClick;
 
-  private View view2131296885;
+  private View loadingQrImageClick;
 
-  private View view2131297434;
+  private View unloadingQrImageClick;
 
-  private View view2131296695;
+  private View layGoLoadinggoodClick;
 
-  private View view2131296699;
+  private View layGoUnloadinggoodClick;
 
-  private View view2131296335;
+  private View backClick;
 
-  private View view2131297500;
+  private View xieyiClick;
 
   @UiThread
   public HuoYuanDetailActivity_ViewBinding(HuoYuanDetailActivity target) {
@@ -87,7 +87,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     target.llTime = Utils.castView(view, R.id.ll_time, "field 'llTime'", LinearLayout.class);
     // The view is kept in this field only so unbind can detach its listener; the target's field
     // alone would be nulled first and lose it.
-    view2131296849 = view;
+    llTimeClick = view;
     // ButterKnife's debouncing is shared by every DebouncingOnClickListener, so a second click on
     // any bound view before the first is handled is dropped, not queued.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -110,7 +110,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     target.toubaoPrice = Utils.findRequiredViewAsType(source, R.id.toubao_price, "field 'toubaoPrice'", TextView.class);
     view = Utils.findRequiredView(source, R.id.lay_go_map, "field 'layGoMap' and method 'onClick'");
     target.layGoMap = Utils.castView(view, R.id.lay_go_map, "field 'layGoMap'", LinearLayout.class);
-    view2131296697 = view;
+    layGoMapClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -119,7 +119,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.sure, "field 'sure' and method 'onClick'");
     target.sure = Utils.castView(view, R.id.sure, "field 'sure'", LinearLayout.class);
-    view2131297130 = view;
+    sureClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -130,7 +130,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     target.layGoodsuoshu = Utils.findRequiredViewAsType(source, R.id.lay_goodsuoshu, "field 'layGoodsuoshu'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.loadingQr_image, "field 'loadingQrImage' and method 'onClick'");
     target.loadingQrImage = Utils.castView(view, R.id.loadingQr_image, "field 'loadingQrImage'", ImageView.class);
-    view2131296885 = view;
+    loadingQrImageClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -139,7 +139,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.unloadingQr_image, "field 'unloadingQrImage' and method 'onClick'");
     target.unloadingQrImage = Utils.castView(view, R.id.unloadingQr_image, "field 'unloadingQrImage'", ImageView.class);
-    view2131297434 = view;
+    unloadingQrImageClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -151,7 +151,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     target.viewQr = Utils.findRequiredView(source, R.id.view_qr, "field 'viewQr'");
     view = Utils.findRequiredView(source, R.id.lay_go_loadinggood, "field 'layGoLoadinggood' and method 'onClick'");
     target.layGoLoadinggood = Utils.castView(view, R.id.lay_go_loadinggood, "field 'layGoLoadinggood'", LinearLayout.class);
-    view2131296695 = view;
+    layGoLoadinggoodClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -161,7 +161,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     target.layLoadinggood = Utils.findRequiredViewAsType(source, R.id.lay_loadinggood, "field 'layLoadinggood'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.lay_go_unloadinggood, "field 'layGoUnloadinggood' and method 'onClick'");
     target.layGoUnloadinggood = Utils.castView(view, R.id.lay_go_unloadinggood, "field 'layGoUnloadinggood'", LinearLayout.class);
-    view2131296699 = view;
+    layGoUnloadinggoodClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -175,7 +175,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
     // back and xieyi have no field in the target, so these fields are the only reference held to
     // them and the only way unbind can reach them.
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-    view2131296335 = view;
+    backClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -183,7 +183,7 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.xieyi, "method 'onClick'");
-    view2131297500 = view;
+    xieyiClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -256,23 +256,23 @@ public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
 
     // The listeners capture target, so each one is removed to stop the views from keeping the
     // activity reachable after unbind.
-    view2131296849.setOnClickListener(null);
-    view2131296849 = null;
-    view2131296697.setOnClickListener(null);
-    view2131296697 = null;
-    view2131297130.setOnClickListener(null);
-    view2131297130 = null;
-    view2131296885.setOnClickListener(null);
-    view2131296885 = null;
-    view2131297434.setOnClickListener(null);
-    view2131297434 = null;
-    view2131296695.setOnClickListener(null);
-    view2131296695 = null;
-    view2131296699.setOnClickListener(null);
-    view2131296699 = null;
-    view2131296335.setOnClickListener(null);
-    view2131296335 = null;
-    view2131297500.setOnClickListener(null);
-    view2131297500 = null;
+    llTimeClick.setOnClickListener(null);
+    llTimeClick = null;
+    layGoMapClick.setOnClickListener(null);
+    layGoMapClick = null;
+    sureClick.setOnClickListener(null);
+    sureClick = null;
+    loadingQrImageClick.setOnClickListener(null);
+    loadingQrImageClick = null;
+    unloadingQrImageClick.setOnClickListener(null);
+    unloadingQrImageClick = null;
+    layGoLoadinggoodClick.setOnClickListener(null);
+    layGoLoadinggoodClick = null;
+    layGoUnloadinggoodClick.setOnClickListener(null);
+    layGoUnloadinggoodClick = null;
+    backClick.setOnClickListener(null);
+    backClick = null;
+    xieyiClick.setOnClickListener(null);
+    xieyiClick = null;
   }
 }
