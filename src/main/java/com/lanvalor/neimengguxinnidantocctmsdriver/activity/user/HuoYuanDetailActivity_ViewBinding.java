@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 import com.lanvalor.neimengguxinnidantocctmsdriver.R;
 
 /**
- * Binds the views of HuoYuanDetailActivity's layout to its fields and routes clicks on eleven of
+ * Binds the views of HuoYuanDetailActivity's layout to its fields and routes clicks on nine of
  * them to its onClick; unbind undoes both.
  */
 public class HuoYuanDetailActivity_ViewBinding implements Unbinder {
